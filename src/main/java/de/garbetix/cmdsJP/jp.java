@@ -35,7 +35,7 @@ public class jp implements CommandExecutor {
 				
 			} else {
 				
-				p.sendMessage((strings.error + "Ziehe bitte deinen Brustpanzer aus!"));
+				p.sendMessage(strings.error + "Ziehe bitte deinen Brustpanzer aus!");
 				
 			}
 			
